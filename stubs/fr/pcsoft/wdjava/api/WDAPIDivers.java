@@ -2,7 +2,9 @@
 package fr.pcsoft.wdjava.api;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -16,7 +18,8 @@ public class WDAPIDivers
 		if (afficher && sablier == null) {
 			Activity a = WDCollProcAndroid.getActiviteEnCours();
 			sablier = new ProgressBar(a);
-			((ViewGroup) a.getWindow().getDecorView()).addView(sablier);
+			((ViewGroup) a.getWindow().getDecorView()).addView(sablier,
+					new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 		}
 		else if (!afficher && sablier != null) {
 			((ViewGroup) sablier.getParent()).removeView(sablier);
