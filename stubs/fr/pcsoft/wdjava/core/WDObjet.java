@@ -47,10 +47,4 @@ public class WDObjet implements Cloneable
 		}
 		return getString().equals(String.valueOf(v));
 	}
-
-	@Override
-	public String toString()
-	{
-		return getString();
-	}
 }
