@@ -24,7 +24,7 @@ public class WDFichierHF
 	private final String[] noms;
 	/** The record buffer: one typed value an item. */
 	private final WDObjet[] rubriques;
-	/** Record n is at n - 1; a deleted record leaves null, so the others keep their numbers. */
+	/** A record's position is its index; a deleted record leaves null, so the others keep theirs. */
 	private final List<String[]> enregs = new ArrayList<>();
 	private int courant = -1;
 	private boolean out = true;
@@ -122,7 +122,7 @@ public class WDFichierHF
 		String[] e = new String[rubriques.length];
 		for (int i = 0; i < e.length; i++) e[i] = rubriques[i].getString();
 		enregs.add(e);
-		courant = enregs.size();
+		courant = enregs.size() - 1;
 		out = false;
 		enregistrer();
 	}
@@ -146,16 +146,16 @@ public class WDFichierHF
 		}
 	}
 
-	/** The live record numbers in the key's order. */
+	/** The live record positions in the key's order. */
 	List<Integer> ordre(HFKey key)
 	{
 		List<Integer> ordre = new ArrayList<>();
-		for (int n = 1; n <= enregs.size(); n++) if (enregs.get(n - 1) != null) ordre.add(n);
+		for (int n = 0; n < enregs.size(); n++) if (enregs.get(n) != null) ordre.add(n);
 		int i = key == null || key.rubrique == null ? -1 : indice(key.rubrique);
 		if (i >= 0) {
 			Comparator<Integer> c = rubriques[i] instanceof WDEntier
-					? Comparator.comparingLong(n -> Long.parseLong(enregs.get(n - 1)[i]))
-					: Comparator.comparing(n -> enregs.get(n - 1)[i]);
+					? Comparator.comparingLong(n -> Long.parseLong(enregs.get(n)[i]))
+					: Comparator.comparing(n -> enregs.get(n)[i]);
 			ordre.sort(c);
 		}
 		return ordre;
@@ -190,13 +190,13 @@ public class WDFichierHF
 		return lire(ordre, forward ? i + n : i - n);
 	}
 
-	/** Reads record number position into the buffer. */
+	/** Reads the record at that position into the buffer. */
 	public void goToPosition(int position, int mode)
 	{
-		out = position < 1 || position > enregs.size() || enregs.get(position - 1) == null;
+		out = position < 0 || position >= enregs.size() || enregs.get(position) == null;
 		if (out) return;
 		courant = position;
-		String[] e = enregs.get(position - 1);
+		String[] e = enregs.get(position);
 		for (int i = 0; i < rubriques.length; i++) rubriques[i].setValeur(e[i]);
 	}
 
@@ -229,7 +229,7 @@ public class WDFichierHF
 	public void deleteRecord(long options, long b)
 	{
 		if (out) throw new HFException("Aucun enregistrement en cours");
-		enregs.set(courant - 1, null);
+		enregs.set(courant, null);
 		out = true;
 		enregistrer();
 	}

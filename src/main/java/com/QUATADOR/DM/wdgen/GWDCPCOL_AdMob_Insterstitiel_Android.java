@@ -14,9 +14,9 @@ class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
    public static InterstitialAd interstitial;
    public static void java_AfficheInterstitielAdMob(String adUnitId, boolean afficherAuto, final String Callback)
    {      
-      // Each call replaces this shared instance; the listener below reads the field rather than a
+      // Each call replaces this shared instance; the listener below shows its own ad, kept in a
       // local copy.
-      interstitial = new InterstitialAd(getActiviteEnCours());
+      final InterstitialAd ad = interstitial = new InterstitialAd(getActiviteEnCours());
       interstitial.setAdUnitId(adUnitId);
 
       interstitial.setAdListener(new AdListener()
@@ -24,9 +24,10 @@ class GWDCPCOL_AdMob_Insterstitiel_Android extends WDCollProcAndroid
          @Override
          public void onAdLoaded()
          {
-            // The ad is shown as soon as it loads, and the callback then receives true.
+            // With afficherAuto the ad is shown as soon as it loads; the callback then receives true.
             Log.d("WM", "Publicité chargée. Affichage...");
-            interstitial.show();
+            if (afficherAuto)
+               ad.show();
             WDCollProc.appelProcedureWL(Callback, true);
          }
 

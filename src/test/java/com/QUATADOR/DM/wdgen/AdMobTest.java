@@ -29,8 +29,8 @@ public class AdMobTest {
 		DemarrageTest.demarrer();
 	}
 
-	private static void afficher(String adUnitId, String callback) {
-		GWDCPCOL_AdMob_Interstitiel.fWD_afficheInterstitielAdMob(new WDChaineU(adUnitId), new WDBooleen(true), new WDChaineU(callback));
+	private static void afficher(String adUnitId, boolean auto, String callback) {
+		GWDCPCOL_AdMob_Interstitiel.fWD_afficheInterstitielAdMob(new WDChaineU(adUnitId), new WDBooleen(auto), new WDChaineU(callback));
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
@@ -43,15 +43,22 @@ public class AdMobTest {
 
 	@Test
 	public void loadedAdIsShownThenCallbackRuns() {
-		afficher(GWDPDlilekMlak.ms_Project.getIdentifiantAdMob(), "CallbackAffichagePub");
+		afficher(GWDPDlilekMlak.ms_Project.getIdentifiantAdMob(), true, "CallbackAffichagePub");
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		assertTrue(journal(Log.DEBUG).contains("Procédure CallbackAffichagePub"));
 		assertEquals(List.of(), journal(Log.ERROR));
 	}
 
 	@Test
+	public void loadedAdWaitsWhenNotShownAutomatically() {
+		afficher(GWDPDlilekMlak.ms_Project.getIdentifiantAdMob(), false, "CallbackAffichagePub");
+		assertNull(ShadowDialog.getLatestDialog());
+		assertTrue(journal(Log.DEBUG).contains("Procédure CallbackAffichagePub"));
+	}
+
+	@Test
 	public void failedAdShowsNothingAndCallbackRuns() {
-		afficher("", "CallbackAffichagePub");
+		afficher("", true, "CallbackAffichagePub");
 		assertNull(ShadowDialog.getLatestDialog());
 		assertTrue(journal(Log.DEBUG).contains("Procédure CallbackAffichagePub"));
 		assertEquals(List.of(), journal(Log.ERROR));
@@ -59,7 +66,7 @@ public class AdMobTest {
 
 	@Test
 	public void unknownCallbackIsReportedNotThrown() {
-		afficher("", "Inconnue");
+		afficher("", true, "Inconnue");
 		assertEquals(List.of("Procédure inconnue : Inconnue"), journal(Log.ERROR));
 	}
 }

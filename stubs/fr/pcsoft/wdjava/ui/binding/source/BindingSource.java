@@ -21,7 +21,7 @@ public abstract class BindingSource
 	/** Fills the control from the element at index on. */
 	public abstract void fillFrom(int index);
 
-	/** Goes on reading the source from a record position (-1: from its start). */
+	/** Goes on reading the source from a record position. */
 	public abstract void scanFrom(int position);
 
 	/** Runs one of the bound control's processes ("I": its initialisation). */

@@ -107,7 +107,7 @@ public abstract class HFScrollBase extends BindingSource implements SourceListen
 	@Override
 	public boolean deleteElement(int index, int offset) {
 		int position = this.model.getHFPositionAt(index);
-		if (position > 0) {
+		if (position >= 0) {
 			this.setCurrentPosition(position, false);
 			// A nonzero offset moves from the item's record to a neighbour, forward when positive.
 			if (offset != 0) {

@@ -71,8 +71,8 @@ class PageLoadTask extends DelayedTask {
 				// The hop stayed inside the source, so the whole step is added and the next pass
 				// resumes from here.
 				this.scroll.rowCount = (int)((long)this.scroll.rowCount + step);
-				this.scroll.scanFrom(this.pendingPosition);
 				this.pendingPosition = this.scroll.getCurrentPosition();
+				this.scroll.scanFrom(this.pendingPosition);
 			}
 			this.scroll.setScrollOffset(this.scroll.getRowsHeight());
 			return;

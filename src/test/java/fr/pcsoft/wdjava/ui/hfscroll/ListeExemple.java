@@ -15,6 +15,8 @@ public class ListeExemple extends HFScrollBase implements BoundList {
 	final List<Integer> positions = new ArrayList<>();
 	int parLigne = 1;
 	int pages = 20;
+	/** Where each scanFrom call resumed. */
+	final List<Integer> scans = new ArrayList<>();
 	private boolean parProgramme;
 
 	public ListeExemple() {
@@ -37,7 +39,7 @@ public class ListeExemple extends HFScrollBase implements BoundList {
 		}
 	}
 
-	@Override public void scanFrom(int position) { }
+	@Override public void scanFrom(int position) { scans.add(position); }
 	@Override protected void executeProcess(String process) { }
 	@Override public int getBaseIndex() { return 0; }
 	@Override protected void setupLiaisons() { }

@@ -73,6 +73,17 @@ public class ListeExempleTest {
 	}
 
 	@Test
+	public void pageLoadTaskResumesWhereItsHopEnded() {
+		String[] noms = new String[1500];
+		Arrays.fill(noms, "x");
+		ajouter(noms);
+		ListeExemple liste = liste("REQ_mauvaisSandou9");
+		assertEquals(1001, liste.getCount());
+		assertEquals(List.of(1000), liste.scans);
+		assertEquals(1500, liste.waitForCount(true));
+	}
+
+	@Test
 	public void queryReadToItsEndCountsAtOnceOrThroughCountLoadTask() {
 		ListeExemple vide = liste("REQ_mauvaisSandou9");
 		vide.lire();
@@ -117,6 +128,10 @@ public class ListeExempleTest {
 		assertSame(cle, liste.source.getCurrentKey());
 		assertEquals(2, liste.getCount());
 		assertEquals(List.of("c", "a"), liste("mauvaisSandou9").lire());
+		// "c" is the record at position 0.
+		assertEquals(List.of("a", "c"), liste.lire());
+		assertTrue(liste.deleteElement(1, 0));
+		assertEquals(List.of("a"), liste("mauvaisSandou9").lire());
 	}
 
 	@Test
