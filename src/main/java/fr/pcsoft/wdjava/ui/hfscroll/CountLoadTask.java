@@ -20,36 +20,28 @@ class CountLoadTask extends DelayedTask {
 
 	@Override
 	public void execute() {
-		HFException exception;
-		long recordCount;
-		block6: {
-			try {
-				recordCount = this.scroll.source.getHFContext().getRecordCount(this.scroll.source.getHandle());
-				// A non-negative count is replaced by computeCount and the task released; a
-				// negative one is kept and its absolute value used.
-				if (recordCount >= 0L) {
-					recordCount = this.scroll.source.computeCount(1, "", null, true);
-					this.scroll.releaseLoader();
-				}
-				this.scroll.rowCount = Math.abs((int)recordCount);
-				this.scroll.setScrollOffset(this.scroll.getRowsHeight());
-				// Fill only when more rows exist than the model holds and the visible area is not
-				// yet full.
-				if (this.scroll.rowCount > this.scroll.model.getElementsCount() && this.scroll.model.getElementsCount() < this.scroll.getVisibleCount(false)) {
-					this.scroll.fillFrom(this.scroll.getBaseIndex());
-				}
+		try {
+			long recordCount = this.scroll.source.getHFContext().getRecordCount(this.scroll.source.getHandle());
+			// A non-negative count is replaced by computeCount and the task released; a
+			// negative one is kept and its absolute value used.
+			if (recordCount >= 0L) {
+				recordCount = this.scroll.source.computeCount(1, "", null, true);
+				this.scroll.releaseLoader();
 			}
-			catch (HFException hfException) {
-				// HFException is reported after the block; JNI errors are reported with the HF
-				// context.
-				exception = hfException;
-				break block6;
+			this.scroll.rowCount = Math.abs((int)recordCount);
+			this.scroll.setScrollOffset(this.scroll.getRowsHeight());
+			// Fill only when more rows exist than the model holds and the visible area is not
+			// yet full.
+			if (this.scroll.rowCount > this.scroll.model.getElementsCount() && this.scroll.model.getElementsCount() < this.scroll.getVisibleCount(false)) {
+				this.scroll.fillFrom(this.scroll.getBaseIndex());
 			}
-			catch (WDExceptionJNI jniException) {
-				WDHF_Manager.reportJNIError(jniException, this.scroll.source.getHFContext());
-			}
-			return;
 		}
-		WDErreurManager.reportError(exception);
+		catch (HFException hfException) {
+			WDErreurManager.reportError(hfException);
+		}
+		catch (WDExceptionJNI jniException) {
+			// JNI errors are reported with the HF context.
+			WDHF_Manager.reportJNIError(jniException, this.scroll.source.getHFContext());
+		}
 	}
 }

@@ -22,38 +22,30 @@ class ForwardLoadTask extends DelayedTask {
 
 	@Override
 	public void execute() {
-		HFException exception;
-		long counted;
-		int known;
-		block6: {
-			// The slice is 1.5 times the known count, at least 1000: with 4000 known, up to 6000
-			// records are counted.
-			known = Math.max(1000, this.scroll.rowCount);
-			try {
-				counted = this.scroll.source.getHFContext().countRecords(this.scroll.source.getHandle(), this.scroll.key.getHandle(), (long)(known * 1.5), 0);
-				// A short slice means the end was reached, so the counting task is cancelled and
-				// dropped.
-				if (counted < (long)(known * 1.5)) {
-					this.scroll.releaseLoader();
-				}
-				// Each slice adds to the count built up by earlier runs.
-				this.scroll.rowCount = (int)((long)this.scroll.rowCount + counted);
-				this.scroll.setScrollOffset(this.scroll.getRowsHeight());
-				// Fill only when more rows exist than the model holds and the visible area is not
-				// yet full.
-				if (this.scroll.rowCount > this.scroll.model.getRowCount() && this.scroll.model.getElementsCount() < this.scroll.getVisibleCount(false)) {
-					this.scroll.fillFrom(this.scroll.getBaseIndex());
-				}
+		// The slice is 1.5 times the known count, at least 1000: with 4000 known, up to 6000
+		// records are counted.
+		int known = Math.max(1000, this.scroll.rowCount);
+		try {
+			long counted = this.scroll.source.getHFContext().countRecords(this.scroll.source.getHandle(), this.scroll.key.getHandle(), (long)(known * 1.5), 0);
+			// A short slice means the end was reached, so the counting task is cancelled and
+			// dropped.
+			if (counted < (long)(known * 1.5)) {
+				this.scroll.releaseLoader();
 			}
-			catch (HFException hfException) {
-				exception = hfException;
-				break block6;
+			// Each slice adds to the count built up by earlier runs.
+			this.scroll.rowCount = (int)(this.scroll.rowCount + counted);
+			this.scroll.setScrollOffset(this.scroll.getRowsHeight());
+			// Fill only when more rows exist than the model holds and the visible area is not
+			// yet full.
+			if (this.scroll.rowCount > this.scroll.model.getRowCount() && this.scroll.model.getElementsCount() < this.scroll.getVisibleCount(false)) {
+				this.scroll.fillFrom(this.scroll.getBaseIndex());
 			}
-			catch (WDExceptionJNI jniException) {
-				WDHF_Manager.reportJNIError(jniException, this.scroll.source.getHFContext());
-			}
-			return;
 		}
-		WDErreurManager.reportError(exception);
+		catch (HFException hfException) {
+			WDErreurManager.reportError(hfException);
+		}
+		catch (WDExceptionJNI jniException) {
+			WDHF_Manager.reportJNIError(jniException, this.scroll.source.getHFContext());
+		}
 	}
 }
