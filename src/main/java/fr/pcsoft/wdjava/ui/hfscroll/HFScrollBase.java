@@ -82,7 +82,7 @@ public abstract class HFScrollBase extends BindingSource implements SourceListen
 	protected int getRowsHeight() {
 		// A partial last row counts as a full row: 10 items, 4 per row, height 50 gives 3 rows,
 		// 150.
-		return (int)Math.ceil((double)this.getCurrentCount() / (double)this.model.getMaxElementsCountPerRow()) * this.model.getElementHeight();
+		return (int)Math.ceil((double)this.getCurrentCount() / this.model.getMaxElementsCountPerRow()) * this.model.getElementHeight();
 	}
 
 	public abstract int countElements(boolean forward, boolean wait);
@@ -155,9 +155,9 @@ public abstract class HFScrollBase extends BindingSource implements SourceListen
 		try {
 			// Stops early when the model is empty; the result is the number actually removed.
 			for (int i = 0; i < count; ++i) {
-				if (!(this.model.getElementsCount() > 0)) break;
+				if (this.model.getElementsCount() <= 0) break;
 				int index = fromStart ? 0 : this.model.getElementsCount() - 1;
-				Integer position = this.model.getHFPositionAt(index);
+				int position = this.model.getHFPositionAt(index);
 				if (position >= 0) {
 					this.releasePosition(position);
 				}

@@ -48,7 +48,7 @@ class PageLoadTask extends DelayedTask {
 				this.scroll.rowCount = 1;
 				startPosition = this.scroll.getCurrentPosition();
 				step = 1000L;
-				this.scroll.source.move(this.scroll.key, true, false, 1000L, 0L);
+				this.scroll.source.move(this.scroll.key, true, false, step, 0L);
 			} else {
 				this.scroll.setCurrentPosition(this.pendingPosition, true);
 				startPosition = this.pendingPosition;
@@ -61,7 +61,7 @@ class PageLoadTask extends DelayedTask {
 				this.scroll.setCurrentPosition(startPosition, false);
 				int remaining = 0;
 				do {
-					if (this.scroll.source.move(this.scroll.key, true, false, 1L, 0L)) {
+					if (this.scroll.source.move(this.scroll.key, true, false, HFScrollBase.SINGLE_STEP, 0L)) {
 						++remaining;
 					}
 				} while (!this.scroll.source.isOut());
@@ -70,7 +70,7 @@ class PageLoadTask extends DelayedTask {
 			} else {
 				// The hop stayed inside the source, so the whole step is added and the next pass
 				// resumes from here.
-				this.scroll.rowCount = (int)((long)this.scroll.rowCount + step);
+				this.scroll.rowCount = (int)(this.scroll.rowCount + step);
 				this.pendingPosition = this.scroll.getCurrentPosition();
 				this.scroll.scanFrom(this.pendingPosition);
 			}
