@@ -37,13 +37,7 @@ public class GWDFFEN_Principal extends WDFenetre {
 
 	@Override
 	public void declarerGlobale(WDObjet[] tab) {
-		// The base class receives the array first; tab may be null, and the guard skips the length
-		// read in that case.
 		super.declarerGlobale(tab);
-		if(tab!=null) {
-			int n = tab.length;
-
-		}
 	}
 
 	@Override
